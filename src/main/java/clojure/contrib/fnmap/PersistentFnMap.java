@@ -6,10 +6,11 @@ import clojure.lang.APersistentMap;
  * Every override below follows one rule: it looks up a private var in the
  * clojure.contrib.fnmap.PersistentFnMap namespace named after the method with a leading dash. If
  * that var is bound to a non-nil value, it calls the var with this as the first argument.
- * Otherwise it falls back to the superclass method. The var is read on every call, so redefining
+ * Otherwise it falls back to the superclass method, or, where the superclass leaves the method
+ * abstract, throws UnsupportedOperationException. The var is read on every call, so redefining
  * or rebinding it changes the behaviour of existing instances at once.
  */
-public class PersistentFnMap extends APersistentMap {
+public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj {
 
     // Loads the Clojure code that binds the method vars below.
     static {
@@ -23,14 +24,24 @@ public class PersistentFnMap extends APersistentMap {
      */
     public final Object state;
 
+    private final clojure.lang.IPersistentMap _meta;
+
+    /**
+     * The fallback of the methods that the superclass leaves abstract: there is none, so it throws.
+     */
+    private static <T> T notDefined(String name) {
+        throw new UnsupportedOperationException("clojure.contrib.fnmap.PersistentFnMap/" + name + " not defined");
+    }
+
     private static final clojure.lang.Var initVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-init");
 
     public PersistentFnMap(clojure.lang.IPersistentMap meta) {
         super();
         Object result = initResult(meta);
-        // Element 0 is read but not used. This constructor passes no metadata to the superclass,
-        // so meta reaches only -init.
+        // Element 0 is read but not used. This constructor keeps no metadata, so meta reaches
+        // only -init.
         clojure.lang.RT.nth(result, 0);
+        this._meta = null;
         // -init must return at least two indexed elements, or nth throws and construction fails.
         this.state = clojure.lang.RT.nth(result, 1);
     }
@@ -62,15 +73,14 @@ public class PersistentFnMap extends APersistentMap {
     }
 
     /**
-     * Java requires the superclass constructor call to come first, so -init runs inside the
-     * this(...) argument to produce the super argument. The result must be indexed as [[meta ...]
-     * state]. Element 0 of element 0 becomes the superclass metadata and element 1 becomes state;
-     * for example, [[m] s] passes m to super and stores s.
+     * Java requires the this(...) call to come first, so -init runs inside its argument. The
+     * result must be indexed as [[meta ...] state]. Element 0 of element 0 becomes this map's
+     * metadata and element 1 becomes state; for example, [[m] s] keeps m and stores s.
      */
     private PersistentFnMap(Object result) {
         // A first inner element that is not an IPersistentMap fails this cast, and an outer or
         // inner result too short to index throws before any field is set.
-        super((clojure.lang.IPersistentMap) clojure.lang.RT.nth(clojure.lang.RT.nth(result, 0), 0));
+        this._meta = (clojure.lang.IPersistentMap) clojure.lang.RT.nth(clojure.lang.RT.nth(result, 0), 0);
         this.state = clojure.lang.RT.nth(result, 1);
     }
 
@@ -96,7 +106,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (containsKey.isBound() ? containsKey.get() : null);
         // The hook must return a Boolean. A nil result throws NullPointerException on unboxing,
         // and any other type throws ClassCastException.
-        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, key) : super.containsKey(key);
+        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, key) : notDefined("-containsKey");
     }
 
     private static final clojure.lang.Var sizeVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-size");
@@ -149,7 +159,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (entryAt.isBound() ? entryAt.get() : null);
         // The hook must return an IMapEntry or nil; nil is returned unchanged to callers that
         // treat it as an absent key.
-        return ret != null ? (clojure.lang.IMapEntry) ((clojure.lang.IFn) ret).invoke(this, key) : super.entryAt(key);
+        return ret != null ? (clojure.lang.IMapEntry) ((clojure.lang.IFn) ret).invoke(this, key) : notDefined("-entryAt");
     }
 
     private static final clojure.lang.Var withoutVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-without");
@@ -159,7 +169,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (without.isBound() ? without.get() : null);
         // The hook must return an IPersistentMap; any other type throws ClassCastException here
         // rather than in the caller.
-        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.without(arg0);
+        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0) : notDefined("-without");
     }
 
     private static final clojure.lang.Var assocExVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-assocEx");
@@ -169,7 +179,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (assocEx.isBound() ? assocEx.get() : null);
         // Receives this, key and val in that order. Any check for an existing key is left to the
         // hook.
-        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, key, val) : super.assocEx(key, val);
+        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, key, val) : notDefined("-assocEx");
     }
 
     private static final clojure.lang.Var applyToVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-applyTo");
@@ -197,11 +207,15 @@ public class PersistentFnMap extends APersistentMap {
 
     private static final clojure.lang.Var withMetaVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-withMeta");
 
-    public clojure.lang.Obj withMeta(clojure.lang.IPersistentMap meta) {
+    public clojure.lang.IObj withMeta(clojure.lang.IPersistentMap meta) {
         clojure.lang.Var withMeta = withMetaVar;
         Object ret = (withMeta.isBound() ? withMeta.get() : null);
-        // The hook must return a clojure.lang.Obj, not merely any map, or the cast throws.
-        return ret != null ? (clojure.lang.Obj) ((clojure.lang.IFn) ret).invoke(this, meta) : super.withMeta(meta);
+        // The hook must return a clojure.lang.IObj, not merely any map, or the cast throws.
+        return ret != null ? (clojure.lang.IObj) ((clojure.lang.IFn) ret).invoke(this, meta) : notDefined("-withMeta");
+    }
+
+    public clojure.lang.IPersistentMap meta() {
+        return _meta;
     }
 
     private static final clojure.lang.Var toStringVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-toString");
@@ -219,7 +233,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (empty.isBound() ? empty.get() : null);
         // The hook's result is cast to IPersistentCollection and may be of a different type than
         // this class.
-        return ret != null ? (clojure.lang.IPersistentCollection) ((clojure.lang.IFn) ret).invoke(this) : super.empty();
+        return ret != null ? (clojure.lang.IPersistentCollection) ((clojure.lang.IFn) ret).invoke(this) : notDefined("-empty");
     }
 
     private static final clojure.lang.Var clearVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-clear");
@@ -241,7 +255,7 @@ public class PersistentFnMap extends APersistentMap {
     public java.util.Iterator iterator() {
         clojure.lang.Var iterator = iteratorVar;
         Object ret = (iterator.isBound() ? iterator.get() : null);
-        return ret != null ? (java.util.Iterator) ((clojure.lang.IFn) ret).invoke(this) : super.iterator();
+        return ret != null ? (java.util.Iterator) ((clojure.lang.IFn) ret).invoke(this) : notDefined("-iterator");
     }
 
     private static final clojure.lang.Var countVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-count");
@@ -251,7 +265,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (count.isBound() ? count.get() : null);
         // The same narrowing as size applies: a count above Integer.MAX_VALUE wraps instead of
         // failing.
-        return ret != null ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : super.count();
+        return ret != null ? ((Number) ((clojure.lang.IFn) ret).invoke(this)).intValue() : notDefined("-count");
     }
 
     private static final clojure.lang.Var putVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-put");
@@ -314,7 +328,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (valAt1.isBound() ? valAt1.get() : null);
         return ret != null ? ((clojure.lang.IFn) ret).invoke(this, key)
             : (ret = (valAtVar.isBound() ? valAtVar.get() : null)) != null ? ((clojure.lang.IFn) ret).invoke(this, key)
-                : super.valAt(key);
+                : notDefined("-valAt");
     }
 
     private static final clojure.lang.Var valAt2Var = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-valAt-Object-Object");
@@ -327,7 +341,7 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (valAt2.isBound() ? valAt2.get() : null);
         return ret != null ? ((clojure.lang.IFn) ret).invoke(this, key, notFound)
             : (ret = (valAtVar.isBound() ? valAtVar.get() : null)) != null ? ((clojure.lang.IFn) ret).invoke(this, key, notFound)
-                : super.valAt(key, notFound);
+                : notDefined("-valAt");
     }
 
     private static final clojure.lang.Var assocVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-assoc");
@@ -336,7 +350,7 @@ public class PersistentFnMap extends APersistentMap {
         clojure.lang.Var assoc = assocVar;
         Object ret = (assoc.isBound() ? assoc.get() : null);
         // The hook must return an IPersistentMap; a nil return is passed on as nil.
-        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1) : super.assoc(arg0, arg1);
+        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1) : notDefined("-assoc");
     }
   
     private static final clojure.lang.Var equivVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-equiv");
@@ -358,11 +372,11 @@ public class PersistentFnMap extends APersistentMap {
 
     private static final clojure.lang.Var throwArityVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-throwArity");
 
-    public Object throwArity() {
+    public Object throwArity(int n) {
         clojure.lang.Var throwArity = throwArityVar;
         Object ret = (throwArity.isBound() ? throwArity.get() : null);
         // The hook's result is returned as-is.
-        return ret != null ? ((clojure.lang.IFn) ret).invoke(this) : super.throwArity();
+        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, n) : super.throwArity(n);
     }
 
     private static final clojure.lang.Var invokeVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-invoke");
@@ -605,7 +619,7 @@ public class PersistentFnMap extends APersistentMap {
 
     private static final clojure.lang.Var cloneVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-clone");
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         clojure.lang.Var clone = cloneVar;
         Object ret = (clone.isBound() ? clone.get() : null);
         // The hook's result is returned without a cast or copy.
@@ -638,6 +652,6 @@ public class PersistentFnMap extends APersistentMap {
         Object ret = (seq.isBound() ? seq.get() : null);
         // The hook must return an ISeq or nil. Returning nil makes this map look empty to
         // seq-based callers regardless of size.
-        return ret != null ? (clojure.lang.ISeq) ((clojure.lang.IFn) ret).invoke(this) : super.seq();
+        return ret != null ? (clojure.lang.ISeq) ((clojure.lang.IFn) ret).invoke(this) : notDefined("-seq");
     }
 }
