@@ -14,8 +14,7 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     // Loads the Clojure code that binds the method vars below.
     static {
-        ((clojure.lang.IFn)
-            clojure.lang.RT.var("clojure.core", "load"))
+        clojure.lang.RT.var("clojure.core", "load")
          .invoke("/clojure/contrib/fnmap/PersistentFnMap");
     }
 
