@@ -144,11 +144,11 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var removeVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-remove");
 
-    public Object remove(Object arg0) {
+    public Object remove(Object key) {
         clojure.lang.Var remove = removeVar;
         Object ret = (remove.isBound() ? remove.get() : null);
         // The key is passed after this, and the hook's result is returned without a cast.
-        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, arg0) : super.remove(arg0);
+        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, key) : super.remove(key);
     }
 
     private static final clojure.lang.Var entryAtVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-entryAt");
@@ -163,12 +163,12 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var withoutVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-without");
 
-    public clojure.lang.IPersistentMap without(Object arg0) {
+    public clojure.lang.IPersistentMap without(Object key) {
         clojure.lang.Var without = withoutVar;
         Object ret = (without.isBound() ? without.get() : null);
         // The hook must return an IPersistentMap; any other type throws ClassCastException here
         // rather than in the caller.
-        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0) : notDefined("-without");
+        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, key) : notDefined("-without");
     }
 
     private static final clojure.lang.Var assocExVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-assocEx");
@@ -183,11 +183,11 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var applyToVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-applyTo");
 
-    public Object applyTo(clojure.lang.ISeq arg0) {
+    public Object applyTo(clojure.lang.ISeq arglist) {
         clojure.lang.Var applyTo = applyToVar;
         Object ret = (applyTo.isBound() ? applyTo.get() : null);
         // The hook receives the argument seq as one value, not spread, so it sees (this, seq).
-        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, arg0) : super.applyTo(arg0);
+        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, arglist) : super.applyTo(arglist);
     }
 
     private static final clojure.lang.Var runVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-run");
@@ -269,11 +269,11 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var putVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-put");
 
-    public Object put(Object arg0, Object arg1) {
+    public Object put(Object key, Object value) {
         clojure.lang.Var put = putVar;
         Object ret = (put.isBound() ? put.get() : null);
         // The hook's result is returned as the previous value without a cast.
-        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, arg0, arg1) : super.put(arg0, arg1);
+        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, key, value) : super.put(key, value);
     }
 
     private static final clojure.lang.Var entrySetVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-entrySet");
@@ -296,22 +296,22 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var putAllVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-putAll");
 
-    public void putAll(java.util.Map arg0) {
+    public void putAll(java.util.Map map) {
         clojure.lang.Var putAll = putAllVar;
         Object ret = (putAll.isBound() ? putAll.get() : null);
         // The hook's return value is discarded.
         if(ret != null)
-            ((clojure.lang.IFn) ret).invoke(this, arg0);
+            ((clojure.lang.IFn) ret).invoke(this, map);
         else
-            super.putAll(arg0);
+            super.putAll(map);
     }
 
     private static final clojure.lang.Var containsValueVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-containsValue");
 
-    public boolean containsValue(Object arg0) {
+    public boolean containsValue(Object value) {
         clojure.lang.Var containsValue = containsValueVar;
         Object ret = (containsValue.isBound() ? containsValue.get() : null);
-        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.containsValue(arg0);
+        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, value) : super.containsValue(value);
     }
 
     private static final clojure.lang.Var valAtVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-valAt");
@@ -345,28 +345,28 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var assocVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-assoc");
 
-    public clojure.lang.IPersistentMap assoc(Object arg0, Object arg1) {
+    public clojure.lang.IPersistentMap assoc(Object key, Object val) {
         clojure.lang.Var assoc = assocVar;
         Object ret = (assoc.isBound() ? assoc.get() : null);
         // The hook must return an IPersistentMap; a nil return is passed on as nil.
-        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, arg0, arg1) : notDefined("-assoc");
+        return ret != null ? (clojure.lang.IPersistentMap) ((clojure.lang.IFn) ret).invoke(this, key, val) : notDefined("-assoc");
     }
   
     private static final clojure.lang.Var equivVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-equiv");
 
-    public boolean equiv(Object arg0) {
+    public boolean equiv(Object obj) {
         clojure.lang.Var equiv = equivVar;
         Object ret = (equiv.isBound() ? equiv.get() : null);
-        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.equiv(arg0);
+        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, obj) : super.equiv(obj);
     }
 
     private static final clojure.lang.Var getVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-get");
 
-    public Object get(Object arg0) {
+    public Object get(Object key) {
         clojure.lang.Var get = getVar;
         Object ret = (get.isBound() ? get.get() : null);
         // This overrides only get, so it can disagree with valAt unless both hooks agree.
-        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, arg0) : super.get(arg0);
+        return ret != null ? ((clojure.lang.IFn) ret).invoke(this, key) : super.get(key);
     }
 
     private static final clojure.lang.Var throwArityVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-throwArity");
@@ -637,11 +637,11 @@ public class PersistentFnMap extends APersistentMap implements clojure.lang.IObj
 
     private static final clojure.lang.Var equalsVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-equals");
 
-    public boolean equals(Object arg0) {
+    public boolean equals(Object obj) {
         clojure.lang.Var equals = equalsVar;
         Object ret = (equals.isBound() ? equals.get() : null);
         // A nil or non-Boolean result throws, as with containsKey.
-        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, arg0) : super.equals(arg0);
+        return ret != null ? (Boolean) ((clojure.lang.IFn) ret).invoke(this, obj) : super.equals(obj);
     }
 
     private static final clojure.lang.Var seqVar = clojure.lang.Var.internPrivate("clojure.contrib.fnmap.PersistentFnMap", "-seq");
